@@ -1,0 +1,10 @@
+package net.mcreator.akumadreyserandomstuff.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BandsonthefloorBlock extends Block {
+	public BandsonthefloorBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

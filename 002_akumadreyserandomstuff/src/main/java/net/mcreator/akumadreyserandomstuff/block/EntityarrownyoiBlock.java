@@ -1,0 +1,10 @@
+package net.mcreator.akumadreyserandomstuff.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EntityarrownyoiBlock extends Block {
+	public EntityarrownyoiBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

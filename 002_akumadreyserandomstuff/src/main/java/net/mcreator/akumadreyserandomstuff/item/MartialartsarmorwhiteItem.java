@@ -1,0 +1,11 @@
+package net.mcreator.akumadreyserandomstuff.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public class MartialartsarmorwhiteItem extends ArmorItem {
+	public MartialartsarmorwhiteItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.LEATHER, type, properties);
+	}
+}
