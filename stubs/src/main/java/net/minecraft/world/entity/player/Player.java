@@ -47,13 +47,15 @@ public class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
-	/** Host: a right-click; the main-hand item is used first, the offhand item when that passes. */
-	public void rightClick() {
+	/** Host: a right-click; the main-hand item is used first, the offhand item when that passes. Returns the last use's result. */
+	public InteractionResult rightClick() {
+		InteractionResult result = InteractionResult.PASS;
 		for (InteractionHand hand : InteractionHand.values()) {
 			ItemStack stack = m_21120_(hand);
-			if (!stack.m_41619_() && stack.m_41720_().m_7203_(m_9236_(), this, hand).m_19089_() != InteractionResult.PASS)
-				return;
+			if (!stack.m_41619_() && (result = stack.m_41720_().m_7203_(m_9236_(), this, hand).m_19089_()) != InteractionResult.PASS)
+				break;
 		}
+		return result;
 	}
 
 	/** Host: hits the target with the held item. */
