@@ -23,9 +23,6 @@ public class Ashcroftstg3fireProjectileEntity extends ThrowableItemProjectile {
 		return PrimordiumWeaponsModItems.ASHCROFTSTG_3FIRE.get();
 	}
 
-	/**
-	 * Thrown items are gone once their hit is handled.
-	 */
 	@Override
 	protected void m_6532_(HitResult result) {
 		super.m_6532_(result);

@@ -23,9 +23,6 @@ public class HeavenPiercingBowProjectileEntity extends ThrowableItemProjectile {
 		return PrimordiumWeaponsModItems.HEAVEN_PIERCING_BOW.get();
 	}
 
-	/**
-	 * Thrown items are gone once their hit is handled.
-	 */
 	@Override
 	protected void m_6532_(HitResult result) {
 		super.m_6532_(result);

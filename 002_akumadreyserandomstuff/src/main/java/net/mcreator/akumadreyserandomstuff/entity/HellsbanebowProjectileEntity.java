@@ -23,9 +23,6 @@ public class HellsbanebowProjectileEntity extends ThrowableItemProjectile {
 		return Items.f_42412_;
 	}
 
-	/**
-	 * Thrown items are gone once their hit is handled.
-	 */
 	@Override
 	protected void m_6532_(HitResult result) {
 		super.m_6532_(result);

@@ -23,9 +23,6 @@ public class Nyoirow2ProjectileEntity extends ThrowableItemProjectile {
 		return PrimordiumWeaponsModItems.NYOIROW_2.get();
 	}
 
-	/**
-	 * Thrown items are gone once their hit is handled.
-	 */
 	@Override
 	protected void m_6532_(HitResult result) {
 		super.m_6532_(result);

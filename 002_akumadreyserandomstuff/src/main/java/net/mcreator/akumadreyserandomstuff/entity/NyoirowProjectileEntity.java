@@ -23,9 +23,6 @@ public class NyoirowProjectileEntity extends ThrowableItemProjectile {
 		return PrimordiumWeaponsModItems.NYOIROW.get();
 	}
 
-	/**
-	 * Thrown items are gone once their hit is handled.
-	 */
 	@Override
 	protected void m_6532_(HitResult result) {
 		super.m_6532_(result);

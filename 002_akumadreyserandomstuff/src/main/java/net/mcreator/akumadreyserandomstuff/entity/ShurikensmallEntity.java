@@ -23,9 +23,6 @@ public class ShurikensmallEntity extends ThrowableItemProjectile {
 		return PrimordiumWeaponsModItems.SHURIKEN.get();
 	}
 
-	/**
-	 * Thrown items are gone once their hit is handled.
-	 */
 	@Override
 	protected void m_6532_(HitResult result) {
 		super.m_6532_(result);

@@ -32,9 +32,6 @@ public class SmokebombprojectileEntity extends ThrowableItemProjectile {
 				blockHitResult.m_82425_().m_123343_(), this.m_19749_());
 	}
 
-	/**
-	 * Thrown items are gone once their hit is handled.
-	 */
 	@Override
 	protected void m_6532_(HitResult result) {
 		super.m_6532_(result);

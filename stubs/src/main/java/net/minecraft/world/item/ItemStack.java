@@ -7,7 +7,7 @@ import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
-	private int count;
+	private final int count;
 	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
@@ -29,10 +29,6 @@ public final class ItemStack {
 
 	public int m_41613_() {
 		return count;
-	}
-
-	public void m_41774_(int amount) {
-		count -= amount;
 	}
 
 	public CompoundTag m_41784_() {

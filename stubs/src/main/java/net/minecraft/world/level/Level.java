@@ -14,7 +14,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class Level implements LevelAccessor {
-	public record Sound(SoundEvent sound, double x, double y, double z, float volume, float pitch) {
+	public record Sound(SoundEvent sound, double x, double y, double z, float pitch) {
 	}
 
 	private final boolean clientSide;
@@ -39,11 +39,11 @@ public class Level implements LevelAccessor {
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new Sound(sound, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), volume, pitch));
+		sounds.add(new Sound(sound, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pitch));
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new Sound(sound, x, y, z, volume, pitch));
+		sounds.add(new Sound(sound, x, y, z, pitch));
 	}
 
 	/** Host: ticks every entity in the level. */

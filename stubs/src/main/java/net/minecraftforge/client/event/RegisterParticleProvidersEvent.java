@@ -27,8 +27,8 @@ public class RegisterParticleProvidersEvent extends Event {
 		try (InputStream in = RegisterParticleProvidersEvent.class.getResourceAsStream(file)) {
 			if (in == null)
 				throw new IllegalStateException("Missing particle definition " + file);
-			List<ResourceLocation> sprites = TEXTURE.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8)).results()
-					.map(m -> new ResourceLocation(m.group(1))).map(t -> new ResourceLocation(t.m_135827_(), "textures/particle/" + t.m_135815_() + ".png")).toList();
+			List<ResourceLocation> sprites = TEXTURE.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8)).results().map(m -> new ResourceLocation(m.group(1)))
+					.map(sprite -> new ResourceLocation(sprite.m_135827_(), "textures/particle/" + sprite.m_135815_() + ".png")).toList();
 			providers.put(type, registration.create(() -> sprites.get(0)));
 		} catch (IOException e) {
 			throw new IllegalStateException(e);

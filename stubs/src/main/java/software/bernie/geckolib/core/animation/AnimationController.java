@@ -5,12 +5,10 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation currentAnimation;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
-		this.animatable = animatable;
 		this.handler = handler;
 	}
 
@@ -25,7 +23,7 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	/** Host: runs the handler for one frame. */
 	public void process() {
-		if (handler.handle(new AnimationState<>(animatable, this)) == PlayState.STOP)
+		if (handler.handle(new AnimationState<>(this)) == PlayState.STOP)
 			currentAnimation = null;
 	}
 
