@@ -98,12 +98,11 @@ class ProjectilesTest {
 		assertSame(PrimordiumWeaponsModParticleTypes.ECLIPSEPARTICLE.get(), burst.type());
 		assertEquals(50, burst.count());
 		assertEquals(new BlockPos(0, 1, 5), BlockPos.m_274561_(burst.x(), burst.y(), burst.z()));
-		// the landing tick counted the queued bursts down once already
-		for (int tick = 1; tick < 19; tick++)
+		// the landing tick counted the queued bursts down once already; then one burst every 20 ticks
+		for (int tick = 1; tick < 100; tick++) {
 			server.tick();
-		assertEquals(1, level.particles.size());
-		server.tick();
-		assertEquals(6, level.particles.size());
+			assertEquals(1 + (tick + 1) / 20, level.particles.size(), "tick " + tick);
+		}
 	}
 
 	@Test

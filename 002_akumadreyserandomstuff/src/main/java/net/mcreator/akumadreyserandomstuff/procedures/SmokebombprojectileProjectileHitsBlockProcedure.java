@@ -20,7 +20,7 @@ public class SmokebombprojectileProjectileHitsBlockProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 1));
-		// One burst of 50 particles fires here and five more are queued, each with the value 20.
+		// One burst of 50 particles fires here and five more are queued, one every 20 ticks.
 		// Each lambda repeats the world check because it only captures world.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) (PrimordiumWeaponsModParticleTypes.ECLIPSEPARTICLE.get()), x, y, z, 50, 10, 10, 10, 1);
@@ -28,19 +28,19 @@ public class SmokebombprojectileProjectileHitsBlockProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (PrimordiumWeaponsModParticleTypes.ECLIPSEPARTICLE.get()), x, y, z, 50, 10, 10, 10, 1);
 		});
-		PrimordiumWeaponsMod.queueServerWork(20, () -> {
+		PrimordiumWeaponsMod.queueServerWork(40, () -> {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (PrimordiumWeaponsModParticleTypes.ECLIPSEPARTICLE.get()), x, y, z, 50, 10, 10, 10, 1);
 		});
-		PrimordiumWeaponsMod.queueServerWork(20, () -> {
+		PrimordiumWeaponsMod.queueServerWork(60, () -> {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (PrimordiumWeaponsModParticleTypes.ECLIPSEPARTICLE.get()), x, y, z, 50, 10, 10, 10, 1);
 		});
-		PrimordiumWeaponsMod.queueServerWork(20, () -> {
+		PrimordiumWeaponsMod.queueServerWork(80, () -> {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (PrimordiumWeaponsModParticleTypes.ECLIPSEPARTICLE.get()), x, y, z, 50, 10, 10, 10, 1);
 		});
-		PrimordiumWeaponsMod.queueServerWork(20, () -> {
+		PrimordiumWeaponsMod.queueServerWork(100, () -> {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (PrimordiumWeaponsModParticleTypes.ECLIPSEPARTICLE.get()), x, y, z, 50, 10, 10, 10, 1);
 		});
