@@ -2,9 +2,7 @@ package net.mcreator.akumadreyserandomstuff.procedures;
 
 import net.mcreator.akumadreyserandomstuff.init.PrimordiumWeaponsModMobEffects;
 import net.mcreator.akumadreyserandomstuff.init.PrimordiumWeaponsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -23,11 +21,11 @@ public class DemonLostVayneSwordToolInHandTickProcedure {
 		// Particles go out only when world is a ServerLevel; any other LevelAccessor skips this
 		// step.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (PrimordiumWeaponsModParticleTypes.DEMONICNRG.get()), x, y, z, 5, 1, 1, 1, 0.2);
+			_level.m_8767_(PrimordiumWeaponsModParticleTypes.DEMONICNRG.get(), x, y, z, 5, 1, 1, 1, 0.2);
 		// Duration is in ticks and amplifier counts from zero, so (6, 1) is level II for 0.3
 		// seconds.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) PrimordiumWeaponsModMobEffects.DEMONIFICATION.get(), 6, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(PrimordiumWeaponsModMobEffects.DEMONIFICATION.get(), 6, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6, 3, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

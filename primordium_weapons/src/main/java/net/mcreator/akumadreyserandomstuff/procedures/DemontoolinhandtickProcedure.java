@@ -2,9 +2,7 @@ package net.mcreator.akumadreyserandomstuff.procedures;
 
 import net.mcreator.akumadreyserandomstuff.init.PrimordiumWeaponsModMobEffects;
 import net.mcreator.akumadreyserandomstuff.init.PrimordiumWeaponsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -21,9 +19,9 @@ public class DemontoolinhandtickProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (PrimordiumWeaponsModParticleTypes.DEMONICNRG.get()), x, y, z, 4, 1, 1, 1, 0.2);
+			_level.m_8767_(PrimordiumWeaponsModParticleTypes.DEMONICNRG.get(), x, y, z, 4, 1, 1, 1, 0.2);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) PrimordiumWeaponsModMobEffects.DEMONIFICATION.get(), 6, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(PrimordiumWeaponsModMobEffects.DEMONIFICATION.get(), 6, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6, 3, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

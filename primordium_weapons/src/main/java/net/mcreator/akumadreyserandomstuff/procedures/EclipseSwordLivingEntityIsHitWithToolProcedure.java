@@ -1,7 +1,6 @@
 package net.mcreator.akumadreyserandomstuff.procedures;
 
 import net.mcreator.akumadreyserandomstuff.init.PrimordiumWeaponsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -26,14 +25,14 @@ public class EclipseSwordLivingEntityIsHitWithToolProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 500, 4, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) PrimordiumWeaponsModMobEffects.HOLY_POWER.get(), 500, 10, false, false));
+			_entity.m_7292_(new MobEffectInstance(PrimordiumWeaponsModMobEffects.HOLY_POWER.get(), 500, 10, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) PrimordiumWeaponsModMobEffects.DEMONIFICATION.get(), 500, 10, false, false));
+			_entity.m_7292_(new MobEffectInstance(PrimordiumWeaponsModMobEffects.DEMONIFICATION.get(), 500, 10, false, false));
 		// Runs after the effects, so matching entities still receive them. Unlike the effect
 		// lines, this is not gated by m_5776_.
-		if ((entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_6336_() == MobType.f_21641_) && entity instanceof LivingEntity _livEnt)
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_)
 			_livEnt.m_21153_(0);
-		if ((entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_6336_() == MobType.f_21642_) && entity instanceof LivingEntity _livEnt)
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21642_)
 			_livEnt.m_21153_(0);
 	}
 }

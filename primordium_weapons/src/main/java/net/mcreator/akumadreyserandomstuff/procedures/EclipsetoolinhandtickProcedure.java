@@ -4,9 +4,7 @@ import net.mcreator.akumadreyserandomstuff.init.PrimordiumWeaponsModMobEffects;
 import net.mcreator.akumadreyserandomstuff.init.PrimordiumWeaponsModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -25,19 +23,19 @@ public class EclipsetoolinhandtickProcedure {
 		// Each burst is skipped unless world is a ServerLevel. The eclipse burst sends 4
 		// particles, while the demonic and holy bursts send 2 each.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (PrimordiumWeaponsModParticleTypes.ECLIPSEPARTICLE.get()), x, y, z, 4, 1, 1, 1, 0.2);
+			_level.m_8767_(PrimordiumWeaponsModParticleTypes.ECLIPSEPARTICLE.get(), x, y, z, 4, 1, 1, 1, 0.2);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (PrimordiumWeaponsModParticleTypes.DEMONICNRG.get()), x, y, z, 2, 1, 1, 1, 0.2);
+			_level.m_8767_(PrimordiumWeaponsModParticleTypes.DEMONICNRG.get(), x, y, z, 2, 1, 1, 1, 0.2);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (PrimordiumWeaponsModParticleTypes.HOLYPARTICLE.get()), x, y, z, 2, 1, 1, 1, 0.2);
+			_level.m_8767_(PrimordiumWeaponsModParticleTypes.HOLYPARTICLE.get(), x, y, z, 2, 1, 1, 1, 0.2);
 		// Every effect here lasts 6 ticks (0.3 s), so it stays active only while calls keep
 		// renewing it.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) PrimordiumWeaponsModMobEffects.DEMONIFICATION.get(), 6, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(PrimordiumWeaponsModMobEffects.DEMONIFICATION.get(), 6, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) PrimordiumWeaponsModMobEffects.HOLY_POWER.get(), 6, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(PrimordiumWeaponsModMobEffects.HOLY_POWER.get(), 6, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) PrimordiumWeaponsModMobEffects.AKUMA_DREYSE.get(), 6, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(PrimordiumWeaponsModMobEffects.AKUMA_DREYSE.get(), 6, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6, 3, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -1,7 +1,6 @@
 package net.mcreator.akumadreyserandomstuff.procedures;
 
 import net.mcreator.akumadreyserandomstuff.init.PrimordiumWeaponsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -19,7 +18,7 @@ public class ShadowbanetoolinhandtickProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (PrimordiumWeaponsModParticleTypes.ECLIPSEPARTICLE.get()), x, y, z, 4, 1, 1, 1, 0.2);
+			_level.m_8767_(PrimordiumWeaponsModParticleTypes.ECLIPSEPARTICLE.get(), x, y, z, 4, 1, 1, 1, 0.2);
 		// Each MobEffectInstance lasts 6 ticks at amplifier 1 or 3 (level II or IV), and the two
 		// false flags make it non-ambient with its particles hidden. Such a short duration lapses
 		// unless this runs again soon.

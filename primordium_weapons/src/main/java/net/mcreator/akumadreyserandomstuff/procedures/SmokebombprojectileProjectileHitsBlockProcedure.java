@@ -2,7 +2,6 @@ package net.mcreator.akumadreyserandomstuff.procedures;
 
 import net.mcreator.akumadreyserandomstuff.PrimordiumWeaponsMod;
 import net.mcreator.akumadreyserandomstuff.init.PrimordiumWeaponsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -23,26 +22,26 @@ public class SmokebombprojectileProjectileHitsBlockProcedure {
 		// One burst of 50 particles fires here and five more are queued, one every 20 ticks.
 		// Each lambda repeats the world check because it only captures world.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (PrimordiumWeaponsModParticleTypes.ECLIPSEPARTICLE.get()), x, y, z, 50, 10, 10, 10, 1);
+			_level.m_8767_(PrimordiumWeaponsModParticleTypes.ECLIPSEPARTICLE.get(), x, y, z, 50, 10, 10, 10, 1);
 		PrimordiumWeaponsMod.queueServerWork(20, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (PrimordiumWeaponsModParticleTypes.ECLIPSEPARTICLE.get()), x, y, z, 50, 10, 10, 10, 1);
+				_level.m_8767_(PrimordiumWeaponsModParticleTypes.ECLIPSEPARTICLE.get(), x, y, z, 50, 10, 10, 10, 1);
 		});
 		PrimordiumWeaponsMod.queueServerWork(40, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (PrimordiumWeaponsModParticleTypes.ECLIPSEPARTICLE.get()), x, y, z, 50, 10, 10, 10, 1);
+				_level.m_8767_(PrimordiumWeaponsModParticleTypes.ECLIPSEPARTICLE.get(), x, y, z, 50, 10, 10, 10, 1);
 		});
 		PrimordiumWeaponsMod.queueServerWork(60, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (PrimordiumWeaponsModParticleTypes.ECLIPSEPARTICLE.get()), x, y, z, 50, 10, 10, 10, 1);
+				_level.m_8767_(PrimordiumWeaponsModParticleTypes.ECLIPSEPARTICLE.get(), x, y, z, 50, 10, 10, 10, 1);
 		});
 		PrimordiumWeaponsMod.queueServerWork(80, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (PrimordiumWeaponsModParticleTypes.ECLIPSEPARTICLE.get()), x, y, z, 50, 10, 10, 10, 1);
+				_level.m_8767_(PrimordiumWeaponsModParticleTypes.ECLIPSEPARTICLE.get(), x, y, z, 50, 10, 10, 10, 1);
 		});
 		PrimordiumWeaponsMod.queueServerWork(100, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (PrimordiumWeaponsModParticleTypes.ECLIPSEPARTICLE.get()), x, y, z, 50, 10, 10, 10, 1);
+				_level.m_8767_(PrimordiumWeaponsModParticleTypes.ECLIPSEPARTICLE.get(), x, y, z, 50, 10, 10, 10, 1);
 		});
 	}
 }
